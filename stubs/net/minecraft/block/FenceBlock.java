@@ -1,0 +1,17 @@
+// Stand-in for the game's FenceBlock: which neighbours a fence joins.
+package net.minecraft.block;
+
+import net.minecraft.util.Direction;
+
+public class FenceBlock extends Block {
+	public FenceBlock(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+
+	public boolean func_220111_a(BlockState state, boolean isSideSolid, Direction direction) {
+		Block block = state.func_177230_c();
+		boolean fence = block instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+		boolean gate = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
+		return !func_220073_a(block) && isSideSolid || fence || gate;
+	}
+}

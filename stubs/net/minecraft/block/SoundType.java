@@ -1,0 +1,10 @@
+// Stand-in for the game's SoundType: the sounds that a block makes.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185848_a = new SoundType();
+	public static final SoundType field_185849_b = new SoundType();
+	public static final SoundType field_185850_c = new SoundType();
+	public static final SoundType field_185851_d = new SoundType();
+	public static final SoundType field_235580_B_ = new SoundType();
+}

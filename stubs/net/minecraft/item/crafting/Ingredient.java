@@ -1,0 +1,28 @@
+// Stand-in for the game's Ingredient: matches a stack by its item.
+package net.minecraft.item.crafting;
+
+import java.util.function.Predicate;
+
+import net.minecraft.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	private final ItemStack[] stacks;
+
+	private Ingredient(ItemStack[] stacks) {
+		this.stacks = stacks;
+	}
+
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		if (stack == null || stack.func_190926_b())
+			return false;
+		for (ItemStack match : stacks)
+			if (match.func_77973_b() == stack.func_77973_b())
+				return true;
+		return false;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the game's EntityRayTraceResult: the entity that was hit.
+package net.minecraft.util.math;
+
+import net.minecraft.entity.Entity;
+
+public class EntityRayTraceResult extends RayTraceResult {
+	private final Entity entity;
+
+	public EntityRayTraceResult(Entity entity) {
+		this.entity = entity;
+	}
+
+	public Entity func_216348_a() {
+		return entity;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge's IPlantable: a plant, and the type of ground it wants.
+package net.minecraftforge.common;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+
+public interface IPlantable {
+	default PlantType getPlantType(IBlockReader world, BlockPos pos) {
+		return PlantType.PLAINS;
+	}
+}
