@@ -2,7 +2,6 @@
 package net.minecraft.inventory.container;
 
 import net.minecraft.inventory.IInventory;
-import net.minecraft.item.ItemStack;
 
 public class Slot {
 	public final IInventory field_75224_c;
@@ -15,9 +14,5 @@ public class Slot {
 		this.slotIndex = index;
 		this.field_75223_e = x;
 		this.field_75221_f = y;
-	}
-
-	public ItemStack func_75211_c() {
-		return field_75224_c.func_70301_a(slotIndex);
 	}
 }

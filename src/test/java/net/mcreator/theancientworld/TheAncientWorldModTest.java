@@ -9,6 +9,7 @@ import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -43,6 +44,10 @@ class TheAncientWorldModTest {
 			registry.getKeys().forEach(name -> assertEquals("the_ancient_world", name.func_110624_b()));
 		}
 		assertEquals(3, WorldGenRegistries.field_243653_e.func_148742_b().size());
+		// the elements fill the lists in their sort order: pickaxe 5, axe 6, sword 7, shovel 8, hoe 9, pillar 15
+		List<String> items = ForgeRegistries.ITEMS.getKeys().stream().map(ResourceLocation::func_110623_a).collect(Collectors.toList());
+		List<String> sorted = Arrays.asList("fall_pickaxe", "fall_axe", "fall_sword", "fall_shovel", "fall_hoe", "fall_stone_pillar");
+		assertEquals(sorted, items.stream().filter(sorted::contains).collect(Collectors.toList()));
 		assertSame(AncientProtectorsEyeItem.arrow, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("the_ancient_world:entitybulletancient_protectors_eye")));
 		assertSame(FireballItem.arrow, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("the_ancient_world:entitybulletfireball")));
 		assertSame(StoneSpearItem.arrow, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("the_ancient_world:entitybulletstone_spear")));
