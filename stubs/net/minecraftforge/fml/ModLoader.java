@@ -74,9 +74,12 @@ public class ModLoader {
 			for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())
 				if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(annotation.getAnnotationData().get("value")))
 					Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
+			Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
 			for (IForgeRegistry<?> registry : REGISTRIES) {
 				post(modBus, registry);
-				fillObjectHolders(scan, registry);
+				fillObjectHolders(scan, registry, unsafe);
 			}
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new ModelRegistryEvent());
@@ -91,10 +94,7 @@ public class ModLoader {
 	}
 
 	/** Writes each registered object into the static final fields that hold its name, as the game does. */
-	private static void fillObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry, sun.misc.Unsafe unsafe) throws Exception {
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations()) {
 			if (annotation.getTargetType() != ElementType.FIELD || !annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
