@@ -41,6 +41,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return field_149764_J.func_76222_j() && (held.func_190926_b() || held.func_77973_b() != ((Block) this).func_199767_j());
 	}
 
+	public float func_149638_a() {
+		return field_235684_aB_.resistance;
+	}
+
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
 		return state;
 	}

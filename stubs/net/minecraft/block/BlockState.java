@@ -43,6 +43,10 @@ public class BlockState {
 		return new BlockState(block, changed);
 	}
 
+	public float func_185887_b(IBlockReader world, BlockPos pos) {
+		return block.field_235684_aB_.hardness;
+	}
+
 	public Vector3d func_191059_e(IBlockReader world, BlockPos pos) {
 		return Vector3d.field_186680_a;
 	}

@@ -44,12 +44,12 @@ public class FallStairsBlock extends TheAncientWorldModElements.ModElement {
 	public static class CustomBlock extends StairsBlock {
 		public CustomBlock() {
 			// The stairs get a fresh, unregistered base block built from the same properties,
-			// rather than the planks block. Hardness and resistance here are 3.9 and 2.6, the
-			// reverse of the planks and slab.
+			// rather than the planks block. Hardness and resistance here are 2.6 and 3.9, as on
+			// the slab.
 			super(() -> new Block(
-					AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(3.9f, 2.6f).func_235838_a_(s -> 0))
+					AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2.6f, 3.9f).func_235838_a_(s -> 0))
 							.func_176223_P(),
-					AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(3.9f, 2.6f).func_235838_a_(s -> 0));
+					AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2.6f, 3.9f).func_235838_a_(s -> 0));
 			setRegistryName("fall_stairs");
 		}
 

@@ -79,6 +79,8 @@ class BlocksTest {
 			assertEquals(8, block.getFlammability(null, world, pos, Direction.UP));
 		for (Block block : new Block[] { FallPlanksBlock.block, FallSlabBlock.block, FallStairsBlock.block, FallWoodBlock.block })
 			assertEquals(7, block.getFlammability(null, world, pos, Direction.UP));
+		assertEquals(FallSlabBlock.block.func_176223_P().func_185887_b(world, pos), FallStairsBlock.block.func_176223_P().func_185887_b(world, pos));
+		assertEquals(FallSlabBlock.block.func_149638_a(), FallStairsBlock.block.func_149638_a());
 		for (Block block : new Block[] { CorruptGrassBlock.block, FallWoodBlock.block })
 			assertTrue(block.canSustainPlant(block.func_176223_P(), world, pos, Direction.UP, (IPlantable) RopeStringPlantBlock.block));
 		assertFalse(FallGrassBlock.block.canSustainPlant(FallGrassBlock.block.func_176223_P(), world, pos, Direction.UP, (IPlantable) RopeStringPlantBlock.block));
