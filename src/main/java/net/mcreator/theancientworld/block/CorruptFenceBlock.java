@@ -71,7 +71,7 @@ public class CorruptFenceBlock extends TheAncientWorldModElements.ModElement {
 			// The loot table result is kept when present; otherwise exactly one fence is dropped.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class CorruptFenceGateBlock extends TheAncientWorldModElements.ModElement
 			// Falls back to one gate when the loot table gives nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -60,7 +60,7 @@ public class CorruptGrassBlock extends TheAncientWorldModElements.ModElement {
 			// One block of itself is dropped only when the loot table returns an empty list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -144,7 +144,7 @@ public class CorruptGrassBlockBlock extends TheAncientWorldModElements.ModElemen
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vector3d offset = state.func_191059_e(world, pos);
-			return VoxelShapes.func_216384_a(func_208617_a(0, 0, 0, 16, 7.5, 16), new VoxelShape[0]).func_197751_a(offset.field_72450_a,
+			return VoxelShapes.func_216384_a(func_208617_a(0, 0, 0, 16, 7.5, 16)).func_197751_a(offset.field_72450_a,
 					offset.field_72448_b, offset.field_72449_c);
 		}
 
@@ -176,7 +176,7 @@ public class CorruptGrassBlockBlock extends TheAncientWorldModElements.ModElemen
 				return dropsOriginal;
 			// The fallback drop is one stack of Blocks.field_150350_a rather than this block, used
 			// only when the loot table yields nothing.
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 
 		@Override

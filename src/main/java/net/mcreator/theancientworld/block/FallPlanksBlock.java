@@ -66,7 +66,7 @@ public class FallPlanksBlock extends TheAncientWorldModElements.ModElement {
 				return dropsOriginal;
 			// With no loot table result, exactly one of this block drops, whatever the tool or
 			// enchantment.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

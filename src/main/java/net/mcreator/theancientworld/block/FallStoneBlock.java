@@ -53,7 +53,7 @@ public class FallStoneBlock extends TheAncientWorldModElements.ModElement {
 				return dropsOriginal;
 			// The fallback drop is one gravelled fall stone, not this block. It reads that class's
 			// injected field, which must be registered by the time drops are computed.
-			return Collections.singletonList(new ItemStack(GravelledFallStoneBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(GravelledFallStoneBlock.block, 1));
 		}
 	}
 }

@@ -92,7 +92,7 @@ public class FallStonePillarBlock extends TheAncientWorldModElements.ModElement 
 			Direction facing = context.func_196000_l();
 			if (facing == Direction.WEST || facing == Direction.EAST)
 				facing = Direction.UP;
-			else if (facing == (Direction.NORTH) || facing == Direction.SOUTH)
+			else if (facing == Direction.NORTH || facing == Direction.SOUTH)
 				facing = Direction.EAST;
 			else
 				facing = Direction.SOUTH;
@@ -106,7 +106,7 @@ public class FallStonePillarBlock extends TheAncientWorldModElements.ModElement 
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop: one pillar, regardless of its facing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

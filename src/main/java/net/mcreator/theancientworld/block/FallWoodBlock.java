@@ -90,7 +90,7 @@ public class FallWoodBlock extends TheAncientWorldModElements.ModElement {
 			Direction facing = context.func_196000_l();
 			if (facing == Direction.WEST || facing == Direction.EAST)
 				facing = Direction.UP;
-			else if (facing == (Direction.NORTH) || facing == Direction.SOUTH)
+			else if (facing == Direction.NORTH || facing == Direction.SOUTH)
 				facing = Direction.EAST;
 			else
 				facing = Direction.SOUTH;
@@ -116,7 +116,7 @@ public class FallWoodBlock extends TheAncientWorldModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Otherwise exactly one wood block drops.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

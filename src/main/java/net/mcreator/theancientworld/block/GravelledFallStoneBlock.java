@@ -61,7 +61,7 @@ public class GravelledFallStoneBlock extends TheAncientWorldModElements.ModEleme
 			// block, so a missing table never leaves nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

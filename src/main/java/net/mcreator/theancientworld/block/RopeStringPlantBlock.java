@@ -153,7 +153,7 @@ public class RopeStringPlantBlock extends TheAncientWorldModElements.ModElement 
 				return dropsOriginal;
 			// An empty loot result falls back to three of RopeStringItem.block instead of the
 			// plant itself.
-			return Collections.singletonList(new ItemStack(RopeStringItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(RopeStringItem.block, 3));
 		}
 
 		@Override

@@ -46,9 +46,9 @@ public class FallHoeItem extends TheAncientWorldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FallStoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FallStoneBlock.block, 1));
 			}
-		}, (int) 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("fall_hoe"));
 	}
 }
