@@ -101,10 +101,7 @@ public class CorruptGrassBlockBlock extends TheAncientWorldModElements.ModElemen
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos,
 						BlockClusterFeatureConfig config) {
 					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
-					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_ancient_world:the_ancient_world")))
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_ancient_world:the_ancient_world")))
 						return false;
 					return super.func_241855_a(world, generator, random, pos, config);
 				}
@@ -124,11 +121,8 @@ public class CorruptGrassBlockBlock extends TheAncientWorldModElements.ModElemen
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
 		// Only the corrupt_forest biome receives this patch; every other biome returns early.
-		if (new ResourceLocation("the_ancient_world:corrupt_forest").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("the_ancient_world:corrupt_forest").equals(event.getName()))
 			return;
 		// The supplier is read when the biome is built, so it picks up the configured feature set
 		// during registration.

@@ -95,10 +95,7 @@ public class MysteriousMushroomBlock extends TheAncientWorldModElements.ModEleme
 					// the_ancient_world:the_ancient_world, even if a biome in another dimension
 					// lists the feature.
 					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
-					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_ancient_world:the_ancient_world")))
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_ancient_world:the_ancient_world")))
 						return false;
 					// Calls the superclass directly; calling the overridden method here would loop
 					// back into generate forever.
@@ -127,11 +124,8 @@ public class MysteriousMushroomBlock extends TheAncientWorldModElements.ModEleme
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
 		// Only the fall_forest biome gets the feature; every other biome returns without change.
-		if (new ResourceLocation("the_ancient_world:fall_forest").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("the_ancient_world:fall_forest").equals(event.getName()))
 			return;
 		// The supplier is read when features run, by which time registration has filled
 		// configuredFeature.

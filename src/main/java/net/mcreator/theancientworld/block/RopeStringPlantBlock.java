@@ -90,11 +90,8 @@ public class RopeStringPlantBlock extends TheAncientWorldModElements.ModElement 
 				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos,
 						BlockClusterFeatureConfig config) {
 					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
 					// Placement is refused unless the world is the the_ancient_world dimension.
-					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_ancient_world:the_ancient_world")))
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_ancient_world:the_ancient_world")))
 						return false;
 					// Goes to the superclass so the override below does not recurse.
 					return super.func_241855_a(world, generator, random, pos, config);
@@ -118,14 +115,9 @@ public class RopeStringPlantBlock extends TheAncientWorldModElements.ModElement 
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
-		// Either fall_plains or fall_forest enables the feature; the checks are independent, so
-		// listing a biome twice still adds it once.
-		if (new ResourceLocation("the_ancient_world:fall_plains").equals(event.getName()))
-			biomeCriteria = true;
-		if (new ResourceLocation("the_ancient_world:fall_forest").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		// Either fall_plains or fall_forest enables the feature.
+		if (!new ResourceLocation("the_ancient_world:fall_plains").equals(event.getName())
+				&& !new ResourceLocation("the_ancient_world:fall_forest").equals(event.getName()))
 			return;
 		event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).add(() -> configuredFeature);
 	}
