@@ -56,7 +56,7 @@ class TheAncientWorldModTest {
 		List<Class<?>> elements = Arrays.asList(FallStoneBlock.class, FallGrassBlock.class, CorruptGrassBlockBlock.class, RopeStringItem.class,
 				FallAxeItem.class, AncientProtectorsEyeItem.class, FireballItem.class, StoneSpearItem.class);
 		for (Class<?> element : elements) {
-			Field holder = element.getField("block");
+			Field holder = Arrays.stream(element.getFields()).filter(field -> field.isAnnotationPresent(ObjectHolder.class)).findFirst().get();
 			ResourceLocation name = new ResourceLocation(holder.getAnnotation(ObjectHolder.class).value());
 			Object registered = holder.getType() == net.minecraft.block.Block.class ? ForgeRegistries.BLOCKS.getValue(name) : ForgeRegistries.ITEMS.getValue(name);
 			assertTrue(registered != null && registered == holder.get(null), name.toString());

@@ -143,9 +143,9 @@ public class RopeStringPlantBlock extends TheAncientWorldModElements.ModElement 
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// An empty loot result falls back to three of RopeStringItem.block instead of the
+			// An empty loot result falls back to three of RopeStringItem.item instead of the
 			// plant itself.
-			return Collections.singletonList(new ItemStack(RopeStringItem.block, 3));
+			return Collections.singletonList(new ItemStack(RopeStringItem.item, 3));
 		}
 
 		@Override

@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheAncientWorldModElements.ModElement.Tag
 public class AncientProtectorsEyeItem extends TheAncientWorldModElements.ModElement {
 	@ObjectHolder("the_ancient_world:ancient_protectors_eye")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built once when the class loads and shared by every shooter; the spawn-packet constructor
 	 * ignores the packet and uses this type, so client-side projectiles always match the server's
@@ -126,7 +126,7 @@ public class AncientProtectorsEyeItem extends TheAncientWorldModElements.ModElem
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, 1);
+			return new ItemStack(item, 1);
 		}
 
 		/**

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheAncientWorldModElements.ModElement.Tag
 public class FallAxeItem extends TheAncientWorldModElements.ModElement {
 	@ObjectHolder("the_ancient_world:fall_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FallAxeItem(TheAncientWorldModElements instance) {
 		// 6 is this element's sort id passed to the mod's element system; each element here has

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheAncientWorldModElements.ModElement.Tag
 public class FallHoeItem extends TheAncientWorldModElements.ModElement {
 	@ObjectHolder("the_ancient_world:fall_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FallHoeItem(TheAncientWorldModElements instance) {
 		// 9 is this element's sort id, distinct from the other Fall tools.

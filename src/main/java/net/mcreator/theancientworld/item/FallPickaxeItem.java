@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheAncientWorldModElements.ModElement.Tag
 public class FallPickaxeItem extends TheAncientWorldModElements.ModElement {
 	@ObjectHolder("the_ancient_world:fall_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FallPickaxeItem(TheAncientWorldModElements instance) {
 		// 5 is this element's sort id, distinct from the other Fall tools.

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheAncientWorldModElements.ModElement.Tag
 public class FallShovelItem extends TheAncientWorldModElements.ModElement {
 	@ObjectHolder("the_ancient_world:fall_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FallShovelItem(TheAncientWorldModElements instance) {
 		// 8 is this element's sort id, distinct from the other Fall tools.

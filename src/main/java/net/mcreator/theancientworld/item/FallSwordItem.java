@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheAncientWorldModElements.ModElement.Tag
 public class FallSwordItem extends TheAncientWorldModElements.ModElement {
 	@ObjectHolder("the_ancient_world:fall_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FallSwordItem(TheAncientWorldModElements instance) {
 		// 7 is this element's sort id, distinct from the other Fall tools.

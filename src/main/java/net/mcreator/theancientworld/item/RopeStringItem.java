@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheAncientWorldModElements.ModElement.Tag
 public class RopeStringItem extends TheAncientWorldModElements.ModElement {
 	@ObjectHolder("the_ancient_world:rope_string")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RopeStringItem(TheAncientWorldModElements instance) {
 		super(instance, 57);
 	}

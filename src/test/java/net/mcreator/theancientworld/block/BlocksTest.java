@@ -119,7 +119,7 @@ class BlocksTest {
 		assertTrue(MysteriousMushroomBlock.block.func_176223_P().func_196955_c(world, pos.func_177982_a(0, 1, 0)));
 		world.func_175656_a(pos, CorruptGrassBlock.block.func_176223_P());
 		assertFalse(MysteriousMushroomBlock.block.func_176223_P().func_196955_c(world, pos.func_177982_a(0, 1, 0)));
-		assertDrops(RopeStringPlantBlock.block.func_176223_P(), RopeStringItem.block, 3);
+		assertDrops(RopeStringPlantBlock.block.func_176223_P(), RopeStringItem.item, 3);
 		for (Block plant : new Block[] { MysteriousMushroomBlock.block, RopeStringPlantBlock.block, CorruptGrassBlockBlock.block })
 			assertTrue(RenderTypeLookup.canRenderInLayer(plant.func_176223_P(), RenderType.func_228643_e_()));
 		assertTrue(RenderTypeLookup.canRenderInLayer(GravelledFallStoneBlock.block.func_176223_P(), RenderType.func_228641_d_()));

@@ -67,9 +67,9 @@ class ScreensTest {
 		assertEquals(Arrays.asList(3, 64, -2), Arrays.asList(container.x, container.y, container.z));
 		assertSame(minecraft.field_71439_g, container.entity);
 		assertEquals(27 + 36, container.field_75151_b.size());
-		container.field_75151_b.get(0).field_75224_c.func_70299_a(0, new ItemStack(RopeStringItem.block, 2));
+		container.field_75151_b.get(0).field_75224_c.func_70299_a(0, new ItemStack(RopeStringItem.item, 2));
 		closeWithEscape(screen);
-		assertSame(RopeStringItem.block, minecraft.field_71439_g.field_71071_by.func_70301_a(0).func_77973_b());
+		assertSame(RopeStringItem.item, minecraft.field_71439_g.field_71071_by.func_70301_a(0).func_77973_b());
 	}
 
 	@Test

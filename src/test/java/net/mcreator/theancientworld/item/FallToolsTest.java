@@ -16,7 +16,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.ModLoader;
 
 class FallToolsTest {
-	static final Item[] tools = { FallAxeItem.block, FallHoeItem.block, FallPickaxeItem.block, FallShovelItem.block, FallSwordItem.block };
+	static final Item[] tools = { FallAxeItem.item, FallHoeItem.item, FallPickaxeItem.item, FallShovelItem.item, FallSwordItem.item };
 
 	@BeforeAll
 	static void load() {

@@ -71,7 +71,7 @@ class RangedItemsTest {
 	void eyeReleasedOnTheServerFiresItsProjectileWithTheLaserSound() {
 		ServerWorld world = new ServerWorld(overworld);
 		ServerPlayerEntity player = player(world, 30, -10);
-		ItemStack stack = release(AncientProtectorsEyeItem.block, player);
+		ItemStack stack = release(AncientProtectorsEyeItem.item, player);
 		assertEquals(2, world.entities.size());
 		AncientProtectorsEyeItem.ArrowCustomEntity shot = (AncientProtectorsEyeItem.ArrowCustomEntity) world.entities.get(1);
 		assertEquals(5, shot.func_70242_d());
@@ -90,7 +90,7 @@ class RangedItemsTest {
 	@Test
 	void rangedItemsReleasedOnAClientSpawnNothing() {
 		World client = new World(overworld, true);
-		for (Item item : new Item[] { AncientProtectorsEyeItem.block, FireballItem.block, StoneSpearItem.block }) {
+		for (Item item : new Item[] { AncientProtectorsEyeItem.item, FireballItem.item, StoneSpearItem.item }) {
 			ItemStack stack = release(item, player(client, 0, 0));
 			assertEquals(0, stack.func_77952_i());
 		}
@@ -130,7 +130,7 @@ class RangedItemsTest {
 
 	@Test
 	void fireballAndSpearFireTheirProjectilesAlongTheLook() {
-		for (Object[] ranged : Arrays.asList(new Object[] { FireballItem.block, FireballItem.arrow }, new Object[] { StoneSpearItem.block, StoneSpearItem.arrow })) {
+		for (Object[] ranged : Arrays.asList(new Object[] { FireballItem.item, FireballItem.arrow }, new Object[] { StoneSpearItem.item, StoneSpearItem.arrow })) {
 			ServerWorld world = new ServerWorld(overworld);
 			ServerPlayerEntity player = player(world, -45, 20);
 			ItemStack stack = release((Item) ranged[0], player);
@@ -139,6 +139,6 @@ class RangedItemsTest {
 			assertFliesAlongLook(world.entities.get(1), player);
 			assertEquals(1, stack.func_77952_i());
 		}
-		assertSame(FireballItem.block, new FireballItem.ArrowCustomEntity(FireballItem.arrow, new World(overworld, true)).func_184543_l().func_77973_b());
+		assertSame(FireballItem.item, new FireballItem.ArrowCustomEntity(FireballItem.arrow, new World(overworld, true)).func_184543_l().func_77973_b());
 	}
 }
