@@ -49,10 +49,10 @@ public class TotemGUIGuiWindow extends ContainerScreen<TotemGUIGui.GuiContainerM
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// Centres the panel on the screen; for example a 400-wide screen gives k = (400 - 186) / 2
-		// = 107.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2, l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		// Centres the panel on the screen; for example a 400-wide screen gives
+		// left = (400 - 186) / 2 = 107.
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2, top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		RenderSystem.disableBlend();
 	}
 

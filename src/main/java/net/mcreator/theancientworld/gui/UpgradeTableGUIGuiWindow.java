@@ -49,11 +49,12 @@ public class UpgradeTableGUIGuiWindow extends ContainerScreen<UpgradeTableGUIGui
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// Centres the panel; for example a 400x300 screen gives k = 112 and l = 67.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2, l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
-		// The extra images are placed relative to the container's left and top fields, not k and
-		// l, so they only line up with the panel while both give the same corner.
+		// Centres the panel; for example a 400x300 screen gives left = 112 and top = 67.
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2, top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		// The extra images are placed relative to the container's own corner fields, not the left
+		// and top computed here, so they only line up with the panel while both give the same
+		// corner.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("the_ancient_world:textures/safdre.png"));
 		// Draws a 128x64 image at offset (24, 12) inside the panel.
 		this.func_238463_a_(ms, this.field_147003_i + 24, this.field_147009_r + 12, 0, 0, 128, 64, 128, 64);
