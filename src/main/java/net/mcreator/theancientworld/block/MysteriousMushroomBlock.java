@@ -162,10 +162,9 @@ public class MysteriousMushroomBlock extends TheAncientWorldModElements.ModEleme
 
 		@Override
 		public boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			Block block = state.func_177230_c();
 			// Only the default state's block of FallGrassBlock counts as valid soil; any other
 			// ground rejects the plant.
-			return block == FallGrassBlock.block.func_176223_P().func_177230_c();
+			return state.func_177230_c() == FallGrassBlock.block.func_176223_P().func_177230_c();
 		}
 
 		@Override

@@ -61,14 +61,14 @@ public class TotemGUIGui extends TheAncientWorldModElements.ModElement {
 			}
 			// The storage rows sit under the "Totem Storage" label, the player's inventory and
 			// hotbar under the "Inventory" label, centred in the 186 wide panel.
-			for (int si = 0; si < 3; ++si)
-				for (int sj = 0; sj < 9; ++sj)
-					this.func_75146_a(new Slot(internal, sj + si * 9, 13 + sj * 18, 18 + si * 18));
-			for (int si = 0; si < 3; ++si)
-				for (int sj = 0; sj < 9; ++sj)
-					this.func_75146_a(new Slot(inv, sj + (si + 1) * 9, 13 + sj * 18, 105 + si * 18));
-			for (int si = 0; si < 9; ++si)
-				this.func_75146_a(new Slot(inv, si, 13 + si * 18, 163));
+			for (int row = 0; row < 3; ++row)
+				for (int column = 0; column < 9; ++column)
+					this.func_75146_a(new Slot(internal, column + row * 9, 13 + column * 18, 18 + row * 18));
+			for (int row = 0; row < 3; ++row)
+				for (int column = 0; column < 9; ++column)
+					this.func_75146_a(new Slot(inv, column + (row + 1) * 9, 13 + column * 18, 105 + row * 18));
+			for (int column = 0; column < 9; ++column)
+				this.func_75146_a(new Slot(inv, column, 13 + column * 18, 163));
 		}
 
 		@Override

@@ -56,11 +56,11 @@ public class UpgradeTableGUIGui extends TheAncientWorldModElements.ModElement {
 				this.y = pos.func_177956_o();
 				this.z = pos.func_177952_p();
 			}
-			for (int si = 0; si < 3; ++si)
-				for (int sj = 0; sj < 9; ++sj)
-					this.func_75146_a(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-			for (int si = 0; si < 9; ++si)
-				this.func_75146_a(new Slot(inv, si, 8 + si * 18, 142));
+			for (int row = 0; row < 3; ++row)
+				for (int column = 0; column < 9; ++column)
+					this.func_75146_a(new Slot(inv, column + (row + 1) * 9, 8 + column * 18, 84 + row * 18));
+			for (int column = 0; column < 9; ++column)
+				this.func_75146_a(new Slot(inv, column, 8 + column * 18, 142));
 		}
 
 		@Override
