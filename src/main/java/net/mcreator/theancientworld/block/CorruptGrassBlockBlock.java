@@ -100,8 +100,8 @@ public class CorruptGrassBlockBlock extends TheAncientWorldModElements.ModElemen
 				@Override
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos,
 						BlockClusterFeatureConfig config) {
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					if (dimensionType != RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_ancient_world:the_ancient_world")))
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
+					if (dimension != RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_ancient_world:the_ancient_world")))
 						return false;
 					return super.func_241855_a(world, generator, random, pos, config);
 				}

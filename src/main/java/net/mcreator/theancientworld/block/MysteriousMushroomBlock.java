@@ -94,8 +94,8 @@ public class MysteriousMushroomBlock extends TheAncientWorldModElements.ModEleme
 					// Generation is refused outside the dimension keyed
 					// the_ancient_world:the_ancient_world, even if a biome in another dimension
 					// lists the feature.
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					if (dimensionType != RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_ancient_world:the_ancient_world")))
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
+					if (dimension != RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_ancient_world:the_ancient_world")))
 						return false;
 					// Calls the superclass directly; calling the overridden method here would loop
 					// back into generate forever.

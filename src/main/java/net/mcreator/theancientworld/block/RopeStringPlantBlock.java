@@ -89,9 +89,9 @@ public class RopeStringPlantBlock extends TheAncientWorldModElements.ModElement 
 
 				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos,
 						BlockClusterFeatureConfig config) {
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					// Placement is refused unless the world is the the_ancient_world dimension.
-					if (dimensionType != RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_ancient_world:the_ancient_world")))
+					if (dimension != RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_ancient_world:the_ancient_world")))
 						return false;
 					// Goes to the superclass so the override below does not recurse.
 					return super.func_241855_a(world, generator, random, pos, config);
